@@ -1,6 +1,6 @@
 package com.eltevio.api;
 
-import b.ai;
+import okhttp3.MultipartBody;
 
 import com.eltevio.dgc.entity.ChatMsg;
 import com.eltevio.dgc.entity.MakeFriendsApi;
@@ -41,12 +41,12 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 public interface ApiService {
     @Multipart
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=YOUR_APP_KIND")//公共图片上传接口
-    g_2<CommUpImgApi> uploadCommImg(@Part ai.b_2 multipartBody);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part multipartBody);
 
     /**
      * sendSmsCode2, loginAppComm and registAuto each send a single field, "key". Its content is
@@ -54,21 +54,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCode2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String key);
     
     /**
      * ver is an int sent as decimal text. postToUrl sends its own "ver" as a String.
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
     
     /**
      * The parameter named phone is sent under key "uid".
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String phone, @Field("begin") int begin,
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String phone, @Field("begin") int begin,
             @Field("plen") int plen);
     
     /**
@@ -77,7 +77,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index,
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index,
             @Field("size") int size, @Field("need_imgs") String need_imgs,
             @Field("need_whs") String need_whs);
     
@@ -86,7 +86,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String class_id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String class_id, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs,
             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
     
@@ -96,7 +96,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op,
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op,
             @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size);
     
     /**
@@ -104,7 +104,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind,
             @Field("day") int day, @Field("flag") String flag, @Field("bejin") int bejin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs,
             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
@@ -115,7 +115,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind,
             @Field("day") int day, @Field("flag") String flag, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
@@ -124,7 +124,7 @@ public interface ApiService {
     // 检测是否注册
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 加好友
@@ -134,14 +134,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String login_uid,
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String login_uid,
             @Field("to_uid") String isFriendUid, @Field("flag") int flag);
     /**
      * 话说 
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getNewClassList(@Field("op") String op,@Field("class_id") String class_id,
+    Observable<PinDaoListApi> getNewClassList(@Field("op") String op,@Field("class_id") String class_id,
             @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -149,18 +149,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String uid, @Field("app_kind") String app_kind,@Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String uid, @Field("app_kind") String app_kind,@Field("is_app_req") String is_app_req);
     
     // 发送手机验证码
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
             @Field("type") String type, @Field("s_secret_key") String s_secret_key);
     
     // 认成员
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMems(@Field("id") String id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexMems(@Field("id") String id, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr,
             @Field("begin") int begin, @Field("plen") int plen);
     
@@ -169,7 +169,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
             @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs);
@@ -186,7 +186,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendChatMsg(@Field("uid") String login_uid, @Field("to_uid") String to_uid,
+    Observable<ChatMsg> sendChatMsg(@Field("uid") String login_uid, @Field("to_uid") String to_uid,
             @Field("msg") String msg, @Field("xid") String xid,
             @Field("xlen") long xlen, @Field("xkind") String xkind,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
@@ -202,20 +202,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPwd(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> resetUserPwd(@Field("phone") String phone, @Field("is_self") String is_self,
             @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind,
             @Field("sms_code") String sms_code);
     
     // 回复
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")    
-    g_2<ResultApi> addReply(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> addReply(@Field("post_id") String post_id, @Field("content") String content,
             @Field("uid") String uid, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
             @Field("imsi") String imsi, @Field("serial_num") String serial_num,
             @Field("android_id") String android_id, @Field("mac") String mac,
             @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model,
@@ -224,14 +224,14 @@ public interface ApiService {
     // 最新热门发帖
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind,
+    Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind,
             @Field("need_img") boolean need_img, @Field("need_imgs") boolean need_imgs,
             @Field("index") int index, @Field("size") int size);
 
     // 注册用户并登陆
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * The feed calls getUserFeedsMe, getUserFeedsSec, getUserFeedsSrc, getUserFriendFeedsSec,
@@ -239,7 +239,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin,
             @Field("plen") int plen);
     
     /**
@@ -248,13 +248,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String class_id, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String class_id, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs,
             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day,
+    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day,
             @Field("flag") String flag, @Field("bejin") int bejin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
@@ -264,24 +264,24 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
 
     // 获取聊天记录
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getChatMsgs(@Field("uid") String login_uid, @Field("to_uid") String to_uid,
+    Observable<ChatRecord> getChatMsgs(@Field("uid") String login_uid, @Field("to_uid") String to_uid,
             @Field("begin") int begin, @Field("plen") int plen);
 
     // 删除管理员
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String login_uid,
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String login_uid,
             @Field("uid") String uid, @Field("kind_id") String kind_id);
     
     // 群情况
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
@@ -290,7 +290,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
             @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
@@ -300,22 +300,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
             @Field("app_kind") String app_kind, @Field("imei") String imei,
             @Field("mac") String mac);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registAuto(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getUserFriendFeedsSec(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getUserFriendFeedsSec(@Field("uid") String uid, @Field("begin") int begin,
             @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String app_kind, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String app_kind, @Field("begin") int begin,
             @Field("plen") int plen, @Field("need_imgs") String need_imgs,
             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
@@ -324,7 +324,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String appKind,
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String appKind,
             @Field("is_app") String is_app);
 
     /**
@@ -332,19 +332,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid,@Field("app_kind") String appKind,
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid,@Field("app_kind") String appKind,
             @Field("begin") int begin, @Field("plen") int plen);
 
     // 帖子访客
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
             @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoXq(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<PersonalMainApi> getUserInfoXq(@Field("uid") String uid, @Field("to_uid") String to_uid,
             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
             @Field("addr") String addr);
 
@@ -353,14 +353,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getAppMainImg(@Field("s_ibg_kind") String ibg_kind);
+    Observable<HomeImgsApi> getAppMainImg(@Field("s_ibg_kind") String ibg_kind);
 
     /**
      * This call sends the same uid, begin and plen triple as the feed calls but parses ChatMsgApi.
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin,
             @Field("plen") int plen);
 
     /**
@@ -368,20 +368,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPostsImg(@Field("id") String class_id,
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Field("id") String class_id,
             @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
 
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
             @Field("currency_type") String currency_type);
 
     // 我的访客
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
             @Field("gps_lat") String gps_lat, @Field("addr") String addr,
             @Field("begin") int begin, @Field("plen") int plen);
 
@@ -390,12 +390,12 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinkList(@Field("app_kind") String app);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String app);
 
     // “热点”-->“回应我的”
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin,
             @Field("plen") int plen);
 
     /**
@@ -403,7 +403,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String class_id,
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String class_id,
             @Field("begin") int begin, @Field("plen") int plen,
             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
             @Field("need_whs") String need_whs);
@@ -411,18 +411,18 @@ public interface ApiService {
     // 获取用户数据
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid,
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid,
             @Field("all_info") String all_info);
     
     // ”社区“获取自己的关注
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     // “热点”-->“赞我的”
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin,
             @Field("plen") int plen);
 
     // 获取用户频道信息
@@ -432,59 +432,59 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
     /**
      * The key is "s_ibg_kind", as in getAppMainImg.
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String ibg_kind);
 
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin,
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin,
             @Field("plen") int plen);
 
     //保存用户频道的修改
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid,
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid,
             @Field("list") String channelId);
     /**
      * app 信息
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String key);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String key);
 
     // 向给定地址提交
     @FormUrlEncoded
     @POST()
-    g_2<TipsApi> postToUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> postToUrl(@Url String url, @Field("ver") String ver);
 
     /**
      * 我的频道
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * img_id is passed through as a String, and no check is made here.
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     //获取动态信息
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     //查找好友
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=sns/search_friends")
-    g_2<isFriendApi> searchFriends(@Field("uid") String uid, @Field("key") String key);
+    Observable<isFriendApi> searchFriends(@Field("uid") String uid, @Field("key") String key);
 
 }
