@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.PinDaoInfo;
+
+import java.util.List;
+
+public class ChannelClassListApi extends ResultApi {
+    public List<PinDaoInfo> data;
+}

@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.PostInfo;
+
+import java.util.List;
+
+public class GetActsApi extends ResultApi {
+    public List<PostInfo> data;
+}
