@@ -1,0 +1,18 @@
+package com.eltevio.dgc.util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.eltevio.dgc.MainApplication;
+
+public class NetworkUtil {
+
+    // 当前是否有已连接的网络
+    public static boolean isNetworkAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) MainApplication.getContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
