@@ -25,7 +25,7 @@ public class CacheInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        HttpUrl builder = request.url().newBuilder()
+        HttpUrl url = request.url().newBuilder()
                 .addQueryParameter("s_id", AppPrefs.getInstance().getSessionId())
                 .addQueryParameter("s_udid", AppPrefs.getInstance().getUdid())
                 .addQueryParameter("s_ibg_kind", AppPrefs.getInstance().getIbgKind())
@@ -36,9 +36,9 @@ public class CacheInterceptor implements Interceptor {
         Request requestNew;
         if (!NetworkUtil.isNetworkAvailable()) {
             LogUtil.debug("No Network request");
-            requestNew = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).url(builder).build();
+            requestNew = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).url(url).build();
         } else {
-            requestNew = request.newBuilder().url(builder).build();
+            requestNew = request.newBuilder().url(url).build();
         }
         Response originalResponse = chain.proceed(requestNew);
         if(!originalResponse.isSuccessful()){
