@@ -456,7 +456,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mzms?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    Observable<AppInfoData> getAppInfo(@Field("app_kind") String key);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     // 向给定地址提交
     @FormUrlEncoded
